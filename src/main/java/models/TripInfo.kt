@@ -1,0 +1,3 @@
+package models
+
+data class TripInfo(val tripId: Long)

@@ -1,0 +1,3 @@
+package models
+
+data class WaitTimeConfig(val waitTime: Int, val showTime: Int, val text: String)
