@@ -1,9 +1,9 @@
 package com.priravik.priravik.feature.trip.wait_driver_offer
 
 import models.WaitTimeConfig
-import reflection.TypeReference
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps WaitTimeConfig as the type argument that getType() passes to Gson.
  */
-internal class PanelValuesTypeToken: TypeReference<WaitTimeConfig>()
+internal class PanelValuesTypeToken: TypeToken<WaitTimeConfig>()
