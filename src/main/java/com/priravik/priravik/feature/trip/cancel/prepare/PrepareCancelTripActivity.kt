@@ -53,9 +53,8 @@ internal class PrepareCancelTripActivity : BaseCancelTripActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = PrepareCancelTripBinding.inflate(layoutInflater)
-        val rootView = binding.root
         // If the content view can't be set, stop here so no screen tracking or view setup runs.
-        if (!trySetContentView(rootView)) return
+        if (!trySetContentView(binding.root)) return
 
         analytics.trackScreen(createLogger().tag, viewModel.tripInfo.tripId)
 
@@ -105,9 +104,8 @@ internal class PrepareCancelTripActivity : BaseCancelTripActivity() {
             // The translucent flag is cleared first because a translucent status bar ignores the
             // color set below.
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            val coreFeature = themeFeature()
             // Dark status bar icons only for a light theme outside EMUI/MIUI
-            if (!coreFeature.isDarkTheme() && !MiUiHelper.isEmUi() && !MiUiHelper.isMiUi()) {
+            if (!themeFeature().isDarkTheme() && !MiUiHelper.isEmUi() && !MiUiHelper.isMiUi()) {
                 decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
             statusBarColor = statusBarStyleColor
